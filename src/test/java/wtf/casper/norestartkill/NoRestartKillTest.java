@@ -1,0 +1,19 @@
+package wtf.casper.norestartkill;
+
+import nl.marido.deluxecombat.events.CombatlogEvent;
+import org.bukkit.Bukkit;
+
+public class NoRestartKillTest {
+    public static void main(String[] args) {
+        Bukkit.plugins.add("DeluxeCombat");
+        NoRestartKill plugin = new NoRestartKill();
+        plugin.onEnable();
+        assert Bukkit.listeners.contains(plugin);
+        CombatlogEvent event = new CombatlogEvent();
+        plugin.onCombatTag(event);
+        assert !event.cancelled;
+        Bukkit.stopping = true;
+        plugin.onCombatTag(event);
+        assert event.cancelled;
+    }
+}
