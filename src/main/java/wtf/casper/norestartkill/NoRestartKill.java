@@ -18,7 +18,7 @@ public final class NoRestartKill extends JavaPlugin implements Listener {
     @Override
     public void onEnable() {
         // Without DeluxeCombat present, no API object is made and the listener is never
-        // registered, so onCombatTag cannot run with a null dcAPI.
+        // registered, so onCombatlog cannot run with a null dcAPI.
         if (Bukkit.getPluginManager().getPlugin("DeluxeCombat") == null) return;
         dcAPI = new DeluxeCombatAPI();
         Bukkit.getPluginManager().registerEvents(this, this);
@@ -30,7 +30,7 @@ public final class NoRestartKill extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onCombatTag(CombatlogEvent event) {
+    public void onCombatlog(CombatlogEvent event) {
         // Players leaving because the server shuts down are not punished as combat loggers
         if (getServer().isStopping()) {
             // Cancelling stops the combat-log punishment; untagging both players also clears the

@@ -10,10 +10,10 @@ public class NoRestartKillTest {
         plugin.onEnable();
         assert Bukkit.listeners.contains(plugin);
         CombatlogEvent event = new CombatlogEvent();
-        plugin.onCombatTag(event);
+        plugin.onCombatlog(event);
         assert !event.cancelled;
         Bukkit.stopping = true;
-        plugin.onCombatTag(event);
+        plugin.onCombatlog(event);
         assert event.cancelled;
     }
 }
